@@ -12,7 +12,6 @@ import javax.jws.WebService;
                       serviceName = "SynBaseInfoServiceService",
                       portName = "SynBaseInfoServicePort",
                       targetNamespace = "http://service.webservice.pams.ralvalor.com/",
-                      wsdlLocation = "http://192.168.12.88:8008/pams/WebService/SynBaseInfo?wsdl",
                       endpointInterface = "com.ralvalor.ws.txl.SynBaseInfoService")
                       
 public class SynBaseInfoServiceImpl implements SynBaseInfoService {

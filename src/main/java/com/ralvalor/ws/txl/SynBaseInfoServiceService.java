@@ -26,8 +26,7 @@ public class SynBaseInfoServiceService extends Service {
     static {
         URL url = null;
         try {
-            // The same address as the wsdlLocation on SynBaseInfoServiceImpl; change both
-            // together.
+            // The same address as the server's default; change both together.
             url = new URL("http://192.168.12.88:8008/pams/WebService/SynBaseInfo?wsdl");
         } catch (MalformedURLException e) {
             // The exception is logged at INFO and then swallowed, so class loading still succeeds.

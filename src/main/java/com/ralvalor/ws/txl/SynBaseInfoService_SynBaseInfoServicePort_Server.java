@@ -7,8 +7,8 @@ public class SynBaseInfoService_SynBaseInfoServicePort_Server{
     protected SynBaseInfoService_SynBaseInfoServicePort_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new SynBaseInfoServiceImpl();
-        String address = "http://192.168.12.88:8008/pams/WebService/SynBaseInfo";
-        // Publishes on the fixed address, so the port must be free there.
+        // The system property "address" overrides the default address; the port must be free there.
+        String address = System.getProperty("address", "http://192.168.12.88:8008/pams/WebService/SynBaseInfo");
         Endpoint.publish(address, implementor);
     }
     
