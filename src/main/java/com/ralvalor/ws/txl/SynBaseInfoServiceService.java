@@ -49,17 +49,16 @@ public class SynBaseInfoServiceService extends Service {
         super(WSDL_LOCATION, SERVICE);
     }
     
-    // The features are not passed on to the service
     public SynBaseInfoServiceService(WebServiceFeature ... features) {
-        super(WSDL_LOCATION, SERVICE);
+        super(WSDL_LOCATION, SERVICE, features);
     }
 
     public SynBaseInfoServiceService(URL wsdlLocation, WebServiceFeature ... features) {
-        super(wsdlLocation, SERVICE);
+        super(wsdlLocation, SERVICE, features);
     }
 
     public SynBaseInfoServiceService(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
-        super(wsdlLocation, serviceName);
+        super(wsdlLocation, serviceName, features);
     }    
 
 
