@@ -16,7 +16,7 @@ public class SynBaseInfoService_SynBaseInfoServicePort_Server{
         new SynBaseInfoService_SynBaseInfoServicePort_Server(); 
         System.out.println("Server ready..."); 
         
-        // Runs for 5 * 60 * 1000 ms, which is 300000 ms or five minutes, then exits the process.
+        // Runs for five minutes, then exits the process.
         Thread.sleep(5 * 60 * 1000); 
         System.out.println("Server exiting"); 
         System.exit(0);
